@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ModelPart: the game can't be had here.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) {
+		if (!children.containsKey(name))
+			throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's LivingEntityRenderer: the game can't be had here.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	public final M f_115290_;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.f_115290_ = model;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	public static int m_115338_(LivingEntity entity, float u) {
+		return 655360;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+
+	// draws nothing: scales, poses, binds the textures and runs the layers
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		m_7546_(entity, poseStack, partialTick);
+		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1, 1, 1, 1);
+		for (RenderLayer<T, M> layer : layers)
+			layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTick, 0, 0, 0);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's NonNullList: the game can't be had here.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>();
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
+	}
+}

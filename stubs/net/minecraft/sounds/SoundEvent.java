@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent: the game can't be had here.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

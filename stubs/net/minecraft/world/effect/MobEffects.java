@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects: the game can't be had here.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19595_ = new MobEffect("hero_of_the_village");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MerchantOffer: the game can't be had here.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.*;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack costB, ItemStack m_45368_, int maxUses, int xp, float priceMultiplier) {
+}

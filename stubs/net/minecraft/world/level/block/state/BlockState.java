@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockState: the game can't be had here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block m_60734_) {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's PlayerEvent: the game can't be had here.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+
+public interface PlayerEvent extends Event {
+	Player getEntity();
+
+	record PlayerLoggedInEvent(Player getEntity) implements PlayerEvent {
+	}
+
+	record PlayerChangedDimensionEvent(Player getEntity, ResourceKey<Level> getTo) implements PlayerEvent {
+	}
+}

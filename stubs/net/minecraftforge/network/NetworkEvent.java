@@ -1,0 +1,15 @@
+// Stand-in for Forge's NetworkEvent: the game can't be had here.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
