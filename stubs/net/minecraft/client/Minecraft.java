@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the game can't be had here.
+// Stand-in for Minecraft: no game here.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: the game can't be had here.
+// Stand-in for BlockPos: no game here.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

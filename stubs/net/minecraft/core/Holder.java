@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: the game can't be had here.
+// Stand-in for Holder: no game here.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

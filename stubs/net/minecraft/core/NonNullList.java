@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: the game can't be had here.
+// Stand-in for NonNullList: no game here.
 package net.minecraft.core;
 
 import java.util.*;

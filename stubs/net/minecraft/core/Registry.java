@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: the game can't be had here.
+// Stand-in for Registry: no game here.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: the game can't be had here.
+// Stand-in for CompoundTag: no game here.
 package net.minecraft.nbt;
 
 import java.util.*;

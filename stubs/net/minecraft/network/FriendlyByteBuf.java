@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the game can't be had here.
+// Stand-in for FriendlyByteBuf: no game here.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: the game can't be had here.
+// Stand-in for ResourceLocation: no game here.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -14,7 +14,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

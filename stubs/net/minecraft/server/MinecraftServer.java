@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the game can't be had here.
+// Stand-in for MinecraftServer: no game here.
 package net.minecraft.server;
 
 import java.util.*;

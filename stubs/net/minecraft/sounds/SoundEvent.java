@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the game can't be had here.
+// Stand-in for SoundEvent: no game here.
 package net.minecraft.sounds;
 
 public class SoundEvent {

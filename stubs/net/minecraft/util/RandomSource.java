@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: the game can't be had here.
+// Stand-in for RandomSource: no game here.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: the game can't be had here.
+// Stand-in for Container: no game here.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: the game can't be had here.
+// Stand-in for ContainerHelper: no game here.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand: the game can't be had here.
+// Stand-in for InteractionHand: no game here.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionResult: the game can't be had here.
+// Stand-in for InteractionResult: no game here.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

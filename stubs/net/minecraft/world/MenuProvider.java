@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider: the game can't be had here.
+// Stand-in for MenuProvider: no game here.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: the game can't be had here.
+// Stand-in for SimpleContainer: no game here.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -11,17 +11,14 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: the game can't be had here.
+// Stand-in for BasicItemListing: no game here.
 package net.minecraftforge.common;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod: the game can't be had here.
+// Stand-in for ForgeMod: no game here.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.*;

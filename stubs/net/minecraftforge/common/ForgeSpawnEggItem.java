@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: the game can't be had here.
+// Stand-in for ForgeSpawnEggItem: no game here.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the game can't be had here.
+// Stand-in for MinecraftForge: no game here.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

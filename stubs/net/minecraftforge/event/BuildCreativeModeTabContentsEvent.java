@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: the game can't be had here.
+// Stand-in for BuildCreativeModeTabContentsEvent: no game here.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: the game can't be had here.
+// Stand-in for ItemHandlerHelper: no game here.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.*;

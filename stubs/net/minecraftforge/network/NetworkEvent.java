@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the game can't be had here.
+// Stand-in for NetworkEvent: no game here.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;

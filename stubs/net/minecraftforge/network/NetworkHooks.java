@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the game can't be had here.
+// Stand-in for NetworkHooks: no game here.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

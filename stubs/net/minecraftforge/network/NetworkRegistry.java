@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: the game can't be had here.
+// Stand-in for NetworkRegistry: no game here.
 package net.minecraftforge.network;
 
 import java.util.function.*;

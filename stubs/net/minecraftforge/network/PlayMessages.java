@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the game can't be had here.
+// Stand-in for PlayMessages: no game here.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: the game can't be had here.
+// Stand-in for DeferredRegister: no game here.
 package net.minecraftforge.registries;
 
 import java.util.*;

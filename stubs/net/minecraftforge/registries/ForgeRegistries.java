@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game can't be had here.
+// Stand-in for ForgeRegistries: no game here.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.*;
@@ -19,6 +19,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
 	public static final IForgeRegistry<PoiType> POI_TYPES = new IForgeRegistry<>("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>("villager_profession");
-	// vanilla's own registry of creative tabs (BuiltInRegistries in the game)
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: the game can't be had here.
+// Stand-in for IForgeRegistry: no game here.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the game can't be had here.
+// Stand-in for RegisterEvent: no game here.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the game can't be had here.
+// Stand-in for RegistryObject: no game here.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.key = key;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + getId());
 	}

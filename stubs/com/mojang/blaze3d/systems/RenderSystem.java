@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: the game can't be had here.
+// Stand-in for RenderSystem: no game here.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: the game can't be had here.
+// Stand-in for PoseStack: no game here.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

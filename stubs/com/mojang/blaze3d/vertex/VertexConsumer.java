@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: the game can't be had here.
+// Stand-in for VertexConsumer: no game here.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: the game can't be had here.
+// Stand-in for Font: no game here.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: the game can't be had here.
+// Stand-in for GuiGraphics: no game here.
 package net.minecraft.client.gui;
 
 import java.util.*;

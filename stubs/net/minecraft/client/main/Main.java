@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main: the game can't be had here.
+// Stand-in for Main: no game here.
 package net.minecraft.client.main;
 
 import java.net.*;
@@ -13,7 +13,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -42,8 +42,7 @@ public class Main {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
-		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println(
-				"renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		System.out.println("renderers: " + EntityRendererProvider.PROVIDERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		VillagerTrades.f_35627_.forEach((profession, trades) -> System.out.println(
 				"trades at levels 1 to 5: " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " " + trades.values().stream().map(List::size).toList()));
 		System.out.println("trades: wandering trader " + VillagerTrades.f_35628_.size());
@@ -53,7 +52,7 @@ public class Main {
 	}
 
 	// loads the mod on the first call, then opens a new world on each
-	public static synchronized Minecraft start() throws Exception {
+	public static Minecraft start() throws Exception {
 		if (modId == null)
 			load();
 		MinecraftServer server = new MinecraftServer();
@@ -69,12 +68,10 @@ public class Main {
 	private static void load() throws Exception {
 		URL modsToml = Main.class.getResource("/META-INF/mods.toml");
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!matcher.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		matcher.find();
 		modId = matcher.group(1);
-		Language.load(modId);
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class, VillagerProfession.class, CreativeModeTabs.class))
-			Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
+		Component.loadLanguage(modId);
+		List.of(Blocks.f_50016_, Items.f_41852_, VillagerProfession.f_35586_, CreativeModeTabs.f_256869_); // vanilla content registers first
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
 		Class<?> modClass = null;
@@ -89,8 +86,6 @@ public class Main {
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(candidate);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("no @Mod class for " + modId);
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));

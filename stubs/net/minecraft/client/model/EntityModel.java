@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: the game can't be had here.
+// Stand-in for EntityModel: no game here.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

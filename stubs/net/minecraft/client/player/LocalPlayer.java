@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the game can't be had here.
+// Stand-in for LocalPlayer: no game here.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;
@@ -10,7 +10,6 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void m_6915_() {
 		clientSideCloseContainer();
 		Minecraft.m_91087_().m_91092_().players.get(0).m_9230_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: the game can't be had here.
+// Stand-in for MultiBufferSource: no game here.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;

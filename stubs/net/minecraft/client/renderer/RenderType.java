@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: the game can't be had here.
+// Stand-in for RenderType: no game here.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.systems.*;

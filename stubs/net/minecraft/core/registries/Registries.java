@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the game can't be had here.
+// Stand-in for Registries: no game here.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the game can't be had here.
+// Stand-in for ServerLevel: no game here.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;

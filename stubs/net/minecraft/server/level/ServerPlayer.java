@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the game can't be had here.
+// Stand-in for ServerPlayer: no game here.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;
@@ -15,11 +15,9 @@ public class ServerPlayer extends Player {
 	}
 
 	public int nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+		return ++containerCounter;
 	}
 
-	@Override
 	public void m_6915_() {
 		Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
 		m_9230_();

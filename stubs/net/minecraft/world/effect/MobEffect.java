@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: the game can't be had here.
+// Stand-in for MobEffect: no game here.
 package net.minecraft.world.effect;
 
 public record MobEffect(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: the game can't be had here.
+// Stand-in for MobEffectInstance: no game here.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the game can't be had here.
+// Stand-in for MobEffects: no game here.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's Entity: the game can't be had here.
+// Stand-in for Entity: no game here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	protected Level level;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: the game can't be had here.
+// Stand-in for EntityType: no game here.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EquipmentSlot: the game can't be had here.
+// Stand-in for EquipmentSlot: no game here.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND
 }

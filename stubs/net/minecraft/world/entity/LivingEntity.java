@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the game can't be had here.
+// Stand-in for LivingEntity: no game here.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
+		this.attributes = AttributeSupplier.DEFAULTS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
 	}
 
 	public double m_21133_(Attribute attribute) {

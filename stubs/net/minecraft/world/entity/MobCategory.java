@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobCategory: the game can't be had here.
+// Stand-in for MobCategory: no game here.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobSpawnType: the game can't be had here.
+// Stand-in for MobSpawnType: no game here.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	MOB_SUMMONED, SPAWN_EGG
+	MOB_SUMMONED
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: the game can't be had here.
+// Stand-in for AbstractContainerMenu: no game here.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -40,7 +40,7 @@ public abstract class AbstractContainerMenu {
 		return moveItemStackTo(stack, reverseDirection ? Lists.reverse(slots) : slots);
 	}
 
-	// merges into stacks of the same item first, then fills empty slots, each up to the item's max stack size
+	// merges into like stacks, then fills empty slots
 	public static boolean moveItemStackTo(ItemStack stack, List<Slot> slots) {
 		boolean moved = false;
 		for (Slot slot : slots) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: the game can't be had here.
+// Stand-in for InventoryMenu: no game here.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
@@ -16,12 +16,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return craftSlots;
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: the game can't be had here.
+// Stand-in for Slot: no game here.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem: the game can't be had here.
+// Stand-in for AxeItem: no game here.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the game can't be had here.
+// Stand-in for BlockItem: no game here.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the game can't be had here.
+// Stand-in for CreativeModeTab: no game here.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private Component displayName;
 	private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
@@ -16,10 +15,6 @@ public class CreativeModeTab {
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public ItemStack m_40787_() {
@@ -50,7 +45,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public CreativeModeTab.Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
 			return this;
 		}
 

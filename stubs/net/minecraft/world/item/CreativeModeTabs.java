@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the game can't be had here.
+// Stand-in for CreativeModeTabs: no game here.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

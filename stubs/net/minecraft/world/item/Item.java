@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the game can't be had here.
+// Stand-in for Item: no game here.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -19,24 +19,17 @@ public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.foodProperties = properties.foodProperties;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
 	}
 
 	public int m_6473_() {
@@ -51,14 +44,12 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -66,7 +57,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: the game can't be had here.
+// Stand-in for ItemStack: no game here.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;
@@ -72,7 +72,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game can't be had here.
+// Stand-in for Items: no game here.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -13,7 +13,7 @@ public class Items {
 	public static final Item f_42403_ = register("gunpowder");
 	public static final Item f_42575_ = register("melon_slice");
 	public static final Item f_42418_ = register("netherite_ingot");
-	// two 1.20 items whose ids were not at hand here: named by their field
+	// 1.20 items whose ids weren't at hand
 	public static final Item f_254703_ = register("f_254703_");
 	public static final Item f_254669_ = register("f_254669_");
 

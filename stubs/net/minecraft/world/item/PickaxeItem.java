@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem: the game can't be had here.
+// Stand-in for PickaxeItem: no game here.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

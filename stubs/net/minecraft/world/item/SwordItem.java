@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SwordItem: the game can't be had here.
+// Stand-in for SwordItem: no game here.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

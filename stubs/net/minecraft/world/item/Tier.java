@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier: the game can't be had here.
+// Stand-in for Tier: no game here.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: the game can't be had here.
+// Stand-in for ItemLike: no game here.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

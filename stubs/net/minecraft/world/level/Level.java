@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the game can't be had here.
+// Stand-in for Level: no game here.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -29,17 +29,14 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: the game can't be had here.
+// Stand-in for LevelAccessor: no game here.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: the game can't be had here.
+// Stand-in for BlockHitResult: no game here.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: the game can't be had here.
+// Stand-in for Dist: no game here.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

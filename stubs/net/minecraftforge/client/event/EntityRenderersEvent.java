@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the game can't be had here.
+// Stand-in for EntityRenderersEvent: no game here.
 package net.minecraftforge.client.event;
 
 import java.util.function.*;
@@ -12,13 +12,13 @@ import net.minecraftforge.eventbus.api.*;
 public interface EntityRenderersEvent extends Event {
 	class RegisterLayerDefinitions implements EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			EntityRenderers.LAYERS.put(layerLocation, supplier);
+			EntityRendererProvider.LAYERS.put(layerLocation, supplier);
 		}
 	}
 
 	class RegisterRenderers implements EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.PROVIDERS.put(entityType, entityRendererProvider);
+			EntityRendererProvider.PROVIDERS.put(entityType, entityRendererProvider);
 		}
 	}
 }

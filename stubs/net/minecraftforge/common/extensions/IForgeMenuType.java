@@ -1,11 +1,10 @@
-// Stand-in for Forge's IForgeMenuType: the game can't be had here.
+// Stand-in for IForgeMenuType: no game here.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: the game can't be had here.
+// Stand-in for EntityAttributeCreationEvent: no game here.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -7,6 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent implements Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.SUPPLIERS.put(entity, map);
+		AttributeSupplier.DEFAULTS.put(entity, map);
 	}
 }

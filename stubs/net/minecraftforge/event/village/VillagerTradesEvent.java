@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: the game can't be had here.
+// Stand-in for VillagerTradesEvent: no game here.
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's WandererTradesEvent: the game can't be had here.
+// Stand-in for WandererTradesEvent: no game here.
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: the game can't be had here.
+// Stand-in for Event: no game here.
 package net.minecraftforge.eventbus.api;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: the game can't be had here.
+// Stand-in for IEventBus: no game here.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -23,14 +23,8 @@ public class IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException cause)
-					throw cause;
-				if (e.getCause() instanceof Error cause)
-					throw cause;
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
 		return event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: the game can't be had here.
+// Stand-in for SubscribeEvent: no game here.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

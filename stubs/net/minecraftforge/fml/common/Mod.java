@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: the game can't be had here.
+// Stand-in for Mod: no game here.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the game can't be had here.
+// Stand-in for FMLJavaModLoadingContext: no game here.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

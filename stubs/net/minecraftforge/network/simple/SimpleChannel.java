@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: the game can't be had here.
+// Stand-in for SimpleChannel: no game here.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

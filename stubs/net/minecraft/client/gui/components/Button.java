@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: the game can't be had here.
+// Stand-in for Button: no game here.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

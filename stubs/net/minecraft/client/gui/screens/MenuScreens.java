@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the game can't be had here.
+// Stand-in for MenuScreens: no game here.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -17,12 +17,7 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title) {
-		MenuScreens.ScreenConstructor<M, ?> constructor = (MenuScreens.ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		if (constructor == null) {
-			System.err.println("Failed to create screen for menu type: " + menu.m_6772_());
-			return null;
-		}
-		return constructor.m_96214_(menu, inventory, title);
+		return ((MenuScreens.ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> {

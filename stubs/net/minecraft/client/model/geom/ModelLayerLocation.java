@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: the game can't be had here.
+// Stand-in for ModelLayerLocation: no game here.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: the game can't be had here.
+// Stand-in for ModelPart: no game here.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

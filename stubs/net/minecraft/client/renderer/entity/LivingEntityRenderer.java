@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: the game can't be had here.
+// Stand-in for LivingEntityRenderer: no game here.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -32,7 +32,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
-	// draws nothing: scales, poses, binds the textures and runs the layers
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		m_7546_(entity, poseStack, partialTick);
 		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: the game can't be had here.
+// Stand-in for MobRenderer: no game here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's Monster: the game can't be had here.
+// Stand-in for Monster: no game here.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
 	}
 }

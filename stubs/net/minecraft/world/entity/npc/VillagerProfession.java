@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: the game can't be had here.
+// Stand-in for VillagerProfession: no game here.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the game can't be had here.
+// Stand-in for VillagerTrades: no game here.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

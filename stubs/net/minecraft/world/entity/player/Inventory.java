@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the game can't be had here.
+// Stand-in for Inventory: no game here.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: the game can't be had here.
+// Stand-in for Player: no game here.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the game can't be had here.
+// Stand-in for Ingredient: no game here.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.*;

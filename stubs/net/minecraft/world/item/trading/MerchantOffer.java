@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer: the game can't be had here.
+// Stand-in for MerchantOffer: no game here.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: the game can't be had here.
+// Stand-in for Block: no game here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -20,7 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
@@ -29,7 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game can't be had here.
+// Stand-in for Blocks: no game here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.*;

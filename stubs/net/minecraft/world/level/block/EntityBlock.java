@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock: the game can't be had here.
+// Stand-in for EntityBlock: no game here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

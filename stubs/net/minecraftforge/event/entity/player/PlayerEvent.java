@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: the game can't be had here.
+// Stand-in for PlayerEvent: no game here.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.*;

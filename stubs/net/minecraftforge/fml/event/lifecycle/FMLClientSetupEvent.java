@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: the game can't be had here.
+// Stand-in for FMLClientSetupEvent: no game here.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent implements ParallelDispatchEvent {

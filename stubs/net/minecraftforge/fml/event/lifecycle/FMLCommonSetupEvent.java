@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the game can't be had here.
+// Stand-in for FMLCommonSetupEvent: no game here.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent implements ParallelDispatchEvent {

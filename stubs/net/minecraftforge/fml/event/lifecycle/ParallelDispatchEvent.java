@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: the game can't be had here.
+// Stand-in for ParallelDispatchEvent: no game here.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: the game can't be had here.
+// Stand-in for AbstractContainerScreen: no game here.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: the game can't be had here.
+// Stand-in for CubeDeformation: no game here.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

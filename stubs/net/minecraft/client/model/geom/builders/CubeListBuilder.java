@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: the game can't be had here.
+// Stand-in for CubeListBuilder: no game here.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

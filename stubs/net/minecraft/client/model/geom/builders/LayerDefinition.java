@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: the game can't be had here.
+// Stand-in for LayerDefinition: no game here.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

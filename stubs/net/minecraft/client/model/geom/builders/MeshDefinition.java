@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: the game can't be had here.
+// Stand-in for MeshDefinition: no game here.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: the game can't be had here.
+// Stand-in for PartDefinition: no game here.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

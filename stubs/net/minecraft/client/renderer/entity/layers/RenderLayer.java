@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: the game can't be had here.
+// Stand-in for RenderLayer: no game here.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: the game can't be had here.
+// Stand-in for Attribute: no game here.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId, double defaultValue) {

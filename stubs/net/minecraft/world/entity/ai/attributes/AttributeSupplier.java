@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's AttributeSupplier: the game can't be had here.
+// Stand-in for AttributeSupplier: no game here.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
+import net.minecraft.world.entity.*;
+
 public record AttributeSupplier(Map<Attribute, Double> baseValues) {
+	// DefaultAttributes
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+
 	public double m_22245_(Attribute attribute) {
-		if (!baseValues.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
 		return baseValues.get(attribute);
 	}
 

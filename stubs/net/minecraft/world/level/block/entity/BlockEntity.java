@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: the game can't be had here.
+// Stand-in for BlockEntity: no game here.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: the game can't be had here.
+// Stand-in for RandomizableContainerBlockEntity: no game here.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -13,12 +13,10 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the game can't be had here.
+// Stand-in for BlockBehaviour: no game here.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: the game can't be had here.
+// Stand-in for BlockState: no game here.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

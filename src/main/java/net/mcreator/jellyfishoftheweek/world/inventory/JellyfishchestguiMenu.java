@@ -1,7 +1,6 @@
 package net.mcreator.jellyfishoftheweek.world.inventory;
 
 import net.mcreator.jellyfishoftheweek.init.JellyfishOfTheWeekModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -10,26 +9,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class JellyfishchestguiMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private Container internal = new SimpleContainer(27);
 
 	public JellyfishchestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(JellyfishOfTheWeekModMenus.JELLYFISHCHESTGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			if (world.m_7702_(pos) instanceof Container _container)
-				this.internal = _container;
-		}
+		if (inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container _container)
+			this.internal = _container;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));

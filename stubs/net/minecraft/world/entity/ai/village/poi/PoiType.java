@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType: the game can't be had here.
+// Stand-in for PoiType: no game here.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.*;
