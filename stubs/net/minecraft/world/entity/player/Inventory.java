@@ -24,16 +24,20 @@ public class Inventory implements Container {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
+	private int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+	}
+
 	public int m_6643_() {
 		return 41;
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return compartment(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0);
+		return compartment(slot).get(index(slot));
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		compartment(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
+		compartment(slot).set(index(slot), stack);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
