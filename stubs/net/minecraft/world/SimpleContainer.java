@@ -4,11 +4,9 @@ package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 
-public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
-
+public record SimpleContainer(NonNullList<ItemStack> items) implements Container {
 	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this(NonNullList.m_122780_(size, ItemStack.f_41583_));
 	}
 
 	public int m_6643_() {

@@ -13,6 +13,6 @@ public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forS
 	}
 
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, price2, forSale);
 	}
 }

@@ -6,18 +6,12 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class IForgeRegistry<V> {
+public record IForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey, Map<ResourceLocation, V> entries) {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	private final ResourceKey<Registry<V>> registryKey;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	IForgeRegistry(String name) {
-		this.registryKey = ResourceKey.m_135788_(new ResourceLocation(name));
+		this(ResourceKey.m_135788_(new ResourceLocation(name)), new LinkedHashMap<>());
 		ALL.add(this);
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return registryKey;
 	}
 
 	public void register(ResourceLocation id, V value) {

@@ -51,7 +51,6 @@ public class Main {
 		System.out.println("open screen: " + minecraft.f_91080_.getClass().getSimpleName() + " " + guiGraphics.texts);
 	}
 
-	// loads the mod on the first call, then opens a new world on each
 	public static Minecraft start() throws Exception {
 		if (modId == null)
 			load();

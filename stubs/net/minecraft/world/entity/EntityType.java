@@ -8,13 +8,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-
-	private EntityType(EntityType.EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
@@ -30,13 +24,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-
-		private Builder(EntityType.EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityType.EntityFactory<T> factory) {
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new EntityType.Builder<>(factory);
 		}

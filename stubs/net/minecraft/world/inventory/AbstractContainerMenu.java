@@ -40,7 +40,6 @@ public abstract class AbstractContainerMenu {
 		return moveItemStackTo(stack, reverseDirection ? Lists.reverse(slots) : slots);
 	}
 
-	// merges into like stacks, then fills empty slots
 	public static boolean moveItemStackTo(ItemStack stack, List<Slot> slots) {
 		boolean moved = false;
 		for (Slot slot : slots) {

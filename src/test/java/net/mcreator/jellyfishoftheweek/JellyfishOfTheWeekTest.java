@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 
-// the stand-in game, started with a new world for each test, and what a player does in it; nothing may be logged (a missing texture is)
+// a new stand-in world for each test; nothing may be logged (a missing texture is)
 public class JellyfishOfTheWeekTest {
 	private static final PrintStream ERR = System.err;
 	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -72,7 +72,6 @@ public class JellyfishOfTheWeekTest {
 		mc.f_91080_.m_6702_().get(button).m_5691_();
 	}
 
-	// renders the open screen once: no raw translation key shown
 	void render() {
 		GuiGraphics graphics = new GuiGraphics();
 		mc.f_91080_.m_88315_(graphics, 0, 0, 0);
@@ -126,7 +125,7 @@ public class JellyfishOfTheWeekTest {
 				ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 				assertEquals(id.m_135815_() + "entity", mob.getClass().getSimpleName().toLowerCase());
 				AttributeSupplier expected = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
-				for (Attribute attribute : List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
+				for (Attribute attribute : expected.baseValues().keySet())
 					assertEquals(expected.m_22245_(attribute), mob.m_21133_(attribute));
 				assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg"))).m_43228_(null));
 			}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_ = 176;
@@ -21,7 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Button> children = new ArrayList<>();
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -55,7 +53,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {

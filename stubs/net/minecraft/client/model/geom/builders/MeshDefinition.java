@@ -1,10 +1,8 @@
 // Stand-in for MeshDefinition: no game here.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() {
+		this(new PartDefinition());
 	}
 }
