@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public record SimpleContainer(NonNullList<ItemStack> items) implements Container {
@@ -19,5 +20,9 @@ public record SimpleContainer(NonNullList<ItemStack> items) implements Container
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 }

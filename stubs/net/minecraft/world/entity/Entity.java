@@ -32,4 +32,8 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+
+	public double m_20275_(double x, double y, double z) {
+		return Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2) + Math.pow(this.z - z, 2);
+	}
 }

@@ -265,6 +265,13 @@ public class JellyfishOfTheWeekTest {
 				player.f_36096_.m_7648_(player, 54);
 				assertEquals(List.of(), inventory());
 				assertEquals("7 minecraft:coal", ((Container) level.m_7702_(POS)).m_8020_(1).toString());
+				for (double z : List.of(2.0, 1.0)) {
+					player.m_6034_(4, 64, z);
+					assertEquals(z == 2, player.f_36096_.m_6875_(player));
+				}
+				player.m_6034_(4, 64, 9);
+				place(Blocks.f_50016_);
+				assertFalse(player.f_36096_.m_6875_(player));
 			}
 		}
 

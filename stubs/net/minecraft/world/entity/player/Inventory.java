@@ -40,6 +40,10 @@ public class Inventory implements Container {
 		compartment(slot).set(index(slot), stack);
 	}
 
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		List<Slot> slots = new ArrayList<>();
 		for (int i = 0; i < 36; i++)

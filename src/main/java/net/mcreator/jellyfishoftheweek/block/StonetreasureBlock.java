@@ -1,19 +1,12 @@
 package net.mcreator.jellyfishoftheweek.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.jellyfishoftheweek.block.entity.StonetreasureBlockEntity;
-import net.mcreator.jellyfishoftheweek.world.inventory.StonetreasureguiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -32,17 +25,7 @@ public class StonetreasureBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Stone Treasure");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StonetreasureguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			NetworkHooks.openScreen(player, (MenuProvider) world.m_7702_(pos), pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -1,10 +1,17 @@
 package net.mcreator.jellyfishoftheweek.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.jellyfishoftheweek.init.JellyfishOfTheWeekModBlockEntities;
+import net.mcreator.jellyfishoftheweek.world.inventory.JellyfishchestguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,7 +42,22 @@ public class JellyfishchestBlockEntity extends RandomizableContainerBlockEntity 
 	}
 
 	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("Jellyfish Chest");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new JellyfishchestguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

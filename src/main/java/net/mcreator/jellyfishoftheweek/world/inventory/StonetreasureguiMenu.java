@@ -29,7 +29,7 @@ public class StonetreasureguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.internal.m_6542_(player);
 	}
 
 	@Override
