@@ -199,10 +199,11 @@ public class JellyfishOfTheWeekTest {
 			render();
 			give(JELLYFISH.get(), 1);
 			give(JELLYFISHFOOD.get(), 2);
+			give(Items.f_42413_, 2);
 			press(0);
 			assertInstanceOf(JellyfishfarmguiScreen.class, mc.f_91080_);
-			assertEquals(List.of("1 jellyfish", "2 jellyfishfood"), inventory());
-			give(Items.f_42413_, 5);
+			assertEquals(List.of("1 jellyfish", "2 jellyfishfood", "2 minecraft:coal"), inventory());
+			give(Items.f_42413_, 3);
 			press(0);
 			assertInstanceOf(JellyfishlistScreen.class, mc.f_91080_);
 			assertEquals(List.of("1 jellyfishfood", "2 minecraft:coal"), inventory());
@@ -238,14 +239,18 @@ public class JellyfishOfTheWeekTest {
 			for (int button = 0; button < 4; button++)
 				press(button);
 			assertEquals(List.of(), inventory());
-			give(Items.f_42616_, 10);
+			give(Items.f_42616_, 9);
+			give(COIN.get(), 99);
 			press(0);
-			assertEquals(List.of("1 coin"), inventory());
-			press(3);
-			assertEquals(List.of("10 minecraft:emerald"), inventory());
-			give(COIN.get(), 100);
+			press(1);
+			assertEquals(List.of("9 minecraft:emerald", "64 coin", "35 coin"), inventory());
+			give(Items.f_42616_, 1);
+			give(COIN.get(), 1);
 			press(1);
 			assertEquals(List.of("10 minecraft:emerald", "1 note"), inventory());
+			press(0);
+			assertEquals(List.of("1 coin", "1 note"), inventory());
+			press(3);
 			press(2);
 			assertEquals(List.of("10 minecraft:emerald", "64 coin", "36 coin"), inventory());
 		}

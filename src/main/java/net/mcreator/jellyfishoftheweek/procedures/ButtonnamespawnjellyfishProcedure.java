@@ -31,7 +31,7 @@ public class ButtonnamespawnjellyfishProcedure {
 				new ItemStack((JellyfishOfTheWeekModItems.JELLYFISH.get())))
 				&& hasEntityInInventory(entity,
 						new ItemStack(JellyfishOfTheWeekModItems.JELLYFISHFOOD.get()))
-				&& hasEntityInInventory(entity, new ItemStack(Items.f_42413_))) {
+				&& hasEntityInInventory(entity, new ItemStack(Items.f_42413_, 3))) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player) {
@@ -64,17 +64,18 @@ public class ButtonnamespawnjellyfishProcedure {
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		int _count = 0;
 		if (entity instanceof Player _player) {
 			Inventory inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.<NonNullList<ItemStack>>of(inv.f_35974_, inv.f_35975_, inv.f_35976_);
 			for (List<ItemStack> list : compartments) {
 				for (ItemStack stack : list) {
 					if (!stack.m_41619_() && ItemStack.m_41656_(stack, itemstack)) {
-						return true;
+						_count += stack.m_41613_();
 					}
 				}
 			}
 		}
-		return false;
+		return _count >= itemstack.m_41613_();
 	}
 }

@@ -16,7 +16,7 @@ public class TradecnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(JellyfishOfTheWeekModItems.COIN.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(JellyfishOfTheWeekModItems.COIN.get(), 100))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JellyfishOfTheWeekModItems.COIN.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), _player.f_36095_.m_39730_());
@@ -30,17 +30,18 @@ public class TradecnProcedure {
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		int _count = 0;
 		if (entity instanceof Player _player) {
 			Inventory inv = _player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.<NonNullList<ItemStack>>of(inv.f_35974_, inv.f_35975_, inv.f_35976_);
 			for (List<ItemStack> list : compartments) {
 				for (ItemStack stack : list) {
 					if (!stack.m_41619_() && ItemStack.m_41656_(stack, itemstack)) {
-						return true;
+						_count += stack.m_41613_();
 					}
 				}
 			}
 		}
-		return false;
+		return _count >= itemstack.m_41613_();
 	}
 }
