@@ -26,9 +26,9 @@ public class MagicalJellyfishknockbackt3Item extends Item {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
 			builder.put(Attributes.f_22282_,
-					new AttributeModifier(UUID_0, "Item modifier", (double) 64, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(UUID_0, "Item modifier", 64, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(UUID_1, "Item modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(UUID_1, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

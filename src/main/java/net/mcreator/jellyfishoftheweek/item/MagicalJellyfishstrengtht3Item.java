@@ -26,8 +26,8 @@ public class MagicalJellyfishstrengtht3Item extends Item {
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
-			builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Item modifier", (double) 16, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Item modifier", (double) 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Item modifier", 16, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Item modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

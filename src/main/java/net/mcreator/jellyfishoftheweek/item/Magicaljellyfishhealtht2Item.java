@@ -24,7 +24,7 @@ public class Magicaljellyfishhealtht2Item extends Item {
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
-			builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Item modifier", (double) 8, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Item modifier", 8, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

@@ -28,7 +28,7 @@ public class ButtonnamespawnjellyfishProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity,
-				new ItemStack((JellyfishOfTheWeekModItems.JELLYFISH.get())))
+				new ItemStack(JellyfishOfTheWeekModItems.JELLYFISH.get()))
 				&& hasEntityInInventory(entity,
 						new ItemStack(JellyfishOfTheWeekModItems.JELLYFISHFOOD.get()))
 				&& hasEntityInInventory(entity, new ItemStack(Items.f_42413_, 3))) {
@@ -36,19 +36,19 @@ public class ButtonnamespawnjellyfishProcedure {
 				_player.m_6915_();
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JellyfishOfTheWeekModItems.JELLYFISH.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JellyfishOfTheWeekModItems.JELLYFISHFOOD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42413_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (3), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Jellyfishlist");

@@ -10,6 +10,6 @@ public class HellPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) (1000000), (int) (16)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1000000, 16));
 	}
 }

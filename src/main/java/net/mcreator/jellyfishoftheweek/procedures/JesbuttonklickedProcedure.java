@@ -11,7 +11,7 @@ public class JesbuttonklickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) (600), (int) (1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 600, 1));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -20,11 +20,11 @@ public class TradeceProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(JellyfishOfTheWeekModItems.COIN.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JellyfishOfTheWeekModItems.COIN.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_((int) (10));
+				_setstack.m_41764_(10);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

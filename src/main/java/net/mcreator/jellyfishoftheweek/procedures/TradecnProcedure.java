@@ -19,11 +19,11 @@ public class TradecnProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(JellyfishOfTheWeekModItems.COIN.get(), 100))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(JellyfishOfTheWeekModItems.COIN.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JellyfishOfTheWeekModItems.NOTE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
